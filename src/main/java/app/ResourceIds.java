@@ -1,0 +1,301 @@
+package app;
+
+/** Resource ids and styleable attribute indices. */
+public final class ResourceIds {
+    /**
+     * Holds only nested classes of constants, so it is never instantiated.
+     */
+    private ResourceIds() {
+    }
+
+    /**
+     * Every field name is the hex form of its value: 0x7f0300a5 is 2130903205. The 0x7f03 prefix
+     * is shared by this whole class.
+     */
+    public static final class attr {
+        public static final int attr_7f0300a5 = 2130903205;
+        public static final int attr_7f0300a3 = 2130903203;
+        public static final int attr_7f03009e = 2130903198;
+        public static final int attr_7f03009c = 2130903196;
+        public static final int attr_7f0300a0 = 2130903200;
+        public static final int attr_7f0300a7 = 2130903207;
+        public static final int attr_7f0300a6 = 2130903206;
+        public static final int attr_7f0300a2 = 2130903202;
+        public static final int attr_7f0300a1 = 2130903201;
+        public static final int attr_7f03013c = 2130903356;
+        public static final int attr_7f03009f = 2130903199;
+        public static final int attr_7f030029 = 2130903081;
+
+        private attr() {
+        }
+    }
+
+    /**
+     * Same naming rule with prefix 0x7f06: 0x7f060069 is 2131099753. If a value changes, the name
+     * must change with it.
+     */
+    public static final class dimen {
+        public static final int dimen_7f060069 = 2131099753;
+        public static final int dimen_7f06007a = 2131099770;
+        public static final int dimen_7f06007b = 2131099771;
+        public static final int dimen_7f06007e = 2131099774;
+        public static final int dimen_7f06007c = 2131099772;
+        public static final int dimen_7f060073 = 2131099763;
+        public static final int dimen_7f060063 = 2131099747;
+        public static final int dimen_7f060066 = 2131099750;
+        public static final int dimen_7f06007d = 2131099773;
+        public static final int dimen_7f060064 = 2131099748;
+        public static final int dimen_7f060079 = 2131099769;
+        public static final int dimen_7f060074 = 2131099764;
+        public static final int dimen_7f060075 = 2131099765;
+        public static final int dimen_7f060068 = 2131099752;
+        public static final int dimen_7f060076 = 2131099766;
+        public static final int dimen_7f060065 = 2131099749;
+        public static final int dimen_7f060081 = 2131099777;
+        public static final int dimen_7f060080 = 2131099776;
+        public static final int dimen_7f060077 = 2131099767;
+        public static final int dimen_7f060078 = 2131099768;
+        public static final int dimen_7f06007f = 2131099775;
+        public static final int dimen_7f060067 = 2131099751;
+
+        private dimen() {
+        }
+    }
+
+    /**
+     * The name again spells its value in hex, with prefix 0x7f09: 0x7f090005 is 2131296261.
+     */
+    public static final class integer {
+        public static final int integer_7f090005 = 2131296261;
+
+        private integer() {
+        }
+    }
+
+    /**
+     * Names spell their values in hex, with prefix 0x7f07: 0x7f070098 is 2131165336.
+     */
+    public static final class drawable {
+        public static final int drawable_7f070098 = 2131165336;
+        public static final int drawable_7f07009a = 2131165338;
+        public static final int drawable_7f070095 = 2131165333;
+        public static final int drawable_7f07008f = 2131165327;
+        public static final int drawable_7f070090 = 2131165328;
+        public static final int drawable_7f070091 = 2131165329;
+        public static final int drawable_7f070096 = 2131165334;
+        public static final int drawable_7f070094 = 2131165332;
+        public static final int drawable_7f070097 = 2131165335;
+        public static final int drawable_7f070093 = 2131165331;
+        public static final int drawable_7f070099 = 2131165337;
+        public static final int drawable_7f070092 = 2131165330;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * Names spell their values in hex, with prefix 0x7f05: 0x7f05006d is 2131034221.
+     */
+    public static final class color {
+        public static final int color_7f05006d = 2131034221;
+        public static final int color_7f05005f = 2131034207;
+        public static final int color_7f050060 = 2131034208;
+        public static final int color_7f05006b = 2131034219;
+
+        private color() {
+        }
+    }
+
+    /**
+     * Names spell their values in hex, with prefix 0x7f08: 0x7f0800ae is 2131230894. Each value
+     * must stay unique within this class.
+     */
+    public static final class id {
+        public static final int id_7f0800ae = 2131230894;
+        public static final int id_7f0800d2 = 2131230930;
+        public static final int id_7f08001a = 2131230746;
+        public static final int id_7f0800ad = 2131230893;
+        public static final int id_7f08001b = 2131230747;
+        public static final int id_7f080019 = 2131230745;
+        public static final int id_7f080017 = 2131230743;
+        public static final int id_7f080015 = 2131230741;
+        public static final int id_7f08000d = 2131230733;
+        public static final int id_7f080007 = 2131230727;
+        public static final int id_7f080056 = 2131230806;
+        public static final int id_7f08006d = 2131230829;
+        public static final int id_7f08001f = 2131230751;
+        public static final int id_7f08000b = 2131230731;
+        public static final int id_7f080012 = 2131230738;
+        public static final int id_7f080024 = 2131230756;
+        public static final int id_7f0800da = 2131230938;
+        public static final int id_7f080008 = 2131230728;
+        public static final int id_7f080031 = 2131230769;
+        public static final int id_7f08007d = 2131230845;
+        public static final int id_7f08000a = 2131230730;
+        public static final int id_7f080010 = 2131230736;
+        public static final int id_7f080089 = 2131230857;
+        public static final int id_7f08000c = 2131230732;
+        public static final int id_7f080038 = 2131230776;
+        public static final int id_7f08000f = 2131230735;
+        public static final int id_7f080026 = 2131230758;
+        public static final int id_7f08001d = 2131230749;
+        public static final int id_7f08000e = 2131230734;
+        public static final int id_7f080025 = 2131230757;
+        public static final int id_7f080016 = 2131230742;
+        public static final int id_7f080021 = 2131230753;
+        public static final int id_7f080045 = 2131230789;
+        public static final int id_7f080013 = 2131230739;
+        public static final int id_7f0800dd = 2131230941;
+        public static final int id_7f080084 = 2131230852;
+        public static final int id_7f08009f = 2131230879;
+        public static final int id_7f080020 = 2131230752;
+        public static final int id_7f080006 = 2131230726;
+        public static final int id_7f080078 = 2131230840;
+        public static final int id_7f080082 = 2131230850;
+        public static final int id_7f08001c = 2131230748;
+        public static final int id_7f080039 = 2131230777;
+        public static final int id_7f08001e = 2131230750;
+        public static final int id_7f08002f = 2131230767;
+        public static final int id_7f080023 = 2131230755;
+        public static final int id_7f08007e = 2131230846;
+        public static final int id_7f080011 = 2131230737;
+        public static final int id_7f080014 = 2131230740;
+        public static final int id_7f080022 = 2131230754;
+        public static final int id_7f080041 = 2131230785;
+        public static final int id_7f080032 = 2131230770;
+        public static final int id_7f080018 = 2131230744;
+        public static final int id_7f080009 = 2131230729;
+        public static final int id_7f080088 = 2131230856;
+        public static final int id_7f0800a1 = 2131230881;
+        public static final int id_7f0800a0 = 2131230880;
+        public static final int id_7f0800cf = 2131230927;
+        public static final int id_7f0800d0 = 2131230928;
+        public static final int id_7f0800d1 = 2131230929;
+        public static final int id_7f0800d6 = 2131230934;
+        public static final int id_7f0800d8 = 2131230936;
+        public static final int id_7f0800d9 = 2131230937;
+        public static final int id_7f0800dc = 2131230940;
+        public static final int id_7f0800e1 = 2131230945;
+        public static final int id_7f0800e0 = 2131230944;
+        public static final int id_7f0800a2 = 2131230882;
+
+        private id() {
+        }
+    }
+
+    /**
+     * Names spell their values in hex, with prefix 0x7f0b: 0x7f0b002f is 2131427375.
+     */
+    public static final class layout {
+        public static final int layout_7f0b002f = 2131427375;
+        public static final int layout_7f0b0025 = 2131427365;
+        public static final int layout_7f0b0027 = 2131427367;
+        public static final int layout_7f0b0034 = 2131427380;
+        public static final int layout_7f0b0033 = 2131427379;
+        public static final int layout_7f0b002e = 2131427374;
+        public static final int layout_7f0b0026 = 2131427366;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * The name spells its value in hex, with prefix 0x7f0e: 0x7f0e005b is 2131624027.
+     */
+    public static final class string {
+        public static final int string_7f0e005b = 2131624027;
+
+        private string() {
+        }
+    }
+
+    /**
+     * Names spell their values in hex, with prefix 0x7f0f: 0x7f0f0172 is 2131689842.
+     */
+    public static final class style {
+        public static final int style_7f0f0172 = 2131689842;
+        public static final int style_7f0f00ff = 2131689727;
+        public static final int style_7f0f00fc = 2131689724;
+        public static final int style_7f0f00f9 = 2131689721;
+        public static final int style_7f0f0171 = 2131689841;
+        public static final int style_7f0f0101 = 2131689729;
+        public static final int style_7f0f00fa = 2131689722;
+
+        private style() {
+        }
+    }
+
+    /**
+     * The index constants are positions in the attrSet arrays below, not resource ids. Inserting,
+     * removing or reordering array entries shifts the meaning of every index that points past the
+     * change.
+     */
+    public static final class styleable {
+        /**
+         * The first number in each name is the position it holds; the suffix only keeps the names
+         * distinct. index0_1 through index0_5 are all 0.
+         */
+        public static final int index0_1 = 0;
+        public static final int index1_1 = 1;
+        public static final int index1_2 = 1;
+        public static final int index2_1 = 2;
+        public static final int index6_1 = 6;
+        public static final int index9_1 = 9;
+        public static final int index1_3 = 1;
+        public static final int index7_1 = 7;
+        public static final int index0_2 = 0;
+        public static final int index3_1 = 3;
+        public static final int index3_2 = 3;
+        public static final int index2_2 = 2;
+        public static final int index4_1 = 4;
+        public static final int index9_2 = 9;
+        public static final int index4_2 = 4;
+        public static final int index4_3 = 4;
+        public static final int index3_3 = 3;
+        public static final int index2_3 = 2;
+        public static final int index11_1 = 11;
+        public static final int index0_3 = 0;
+        public static final int index5_1 = 5;
+        public static final int index6_2 = 6;
+        public static final int index7_2 = 7;
+        public static final int index1_4 = 1;
+        public static final int index2_4 = 2;
+        public static final int index4_4 = 4;
+        public static final int index0_4 = 0;
+        public static final int index5_2 = 5;
+        public static final int index10_1 = 10;
+        public static final int index1_5 = 1;
+        public static final int index5_3 = 5;
+        public static final int index3_4 = 3;
+        public static final int index0_5 = 0;
+        public static final int index6_3 = 6;
+        public static final int index8_1 = 8;
+        public static final int index8_2 = 8;
+        /**
+         * The entries rise in ascending order. Position 3 holds 2130903081, which is
+         * attr_7f030029.
+         */
+        public static final int[] attrSet5 = {16843173, 16843551, 16844359, 2130903081, 2130903226};
+        /**
+         * Seven ascending entries. The first two, 2130903198 and 2130903199, are attr_7f03009e and
+         * attr_7f03009f. The last, 2130903204, has no matching field in attr.
+         */
+        public static final int[] attrSet7 = {2130903198, 2130903199, 2130903200, 2130903201, 2130903202, 2130903203, 2130903204};
+        /**
+         * Positions 5 through 9 hold attr_7f03009c, attr_7f0300a5, attr_7f0300a6, attr_7f0300a7
+         * and attr_7f03013c. So index9_1 and index9_2 refer to 2130903356 here.
+         */
+        public static final int[] attrSet10 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903196, 2130903205, 2130903206, 2130903207, 2130903356};
+        /**
+         * With twelve entries, this is the only array long enough for index10_1 and index11_1.
+         */
+        public static final int[] attrSet12 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        /**
+         * Only positions 0 and 1 exist here, so a higher index would run past the end.
+         */
+        public static final int[] attrSet2 = {16843173, 16844052};
+
+        private styleable() {
+        }
+    }
+}

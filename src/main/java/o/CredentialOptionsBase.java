@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behavior comes from PublicKeyCredentialCreationOptionsBuilder.
+ */
+class CredentialOptionsBase extends PublicKeyCredentialCreationOptionsBuilder {
+}

@@ -1,0 +1,13 @@
+package o;
+
+@setKeyProgressIncrement
+public abstract class DelegatingObject {
+    protected abstract Object delegate();
+
+    @Override
+    public String toString() {
+        // Throws NullPointerException if delegate() returns null, so subclasses must return
+        // non-null.
+        return delegate().toString();
+    }
+}

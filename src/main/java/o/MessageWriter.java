@@ -1,0 +1,74 @@
+package o;
+
+@Deprecated
+public class MessageWriter {
+    public static final MessageWriter DEFAULT = new MessageWriter();
+
+    /**
+     * Clears and reuses a given buffer; a null buffer gets a new one with capacity 64.
+     */
+    protected TextBuffer initBuffer(TextBuffer buffer) {
+        if (buffer != null) {
+            buffer.clear();
+        } else {
+            buffer = new TextBuffer(64);
+        }
+        return buffer;
+    }
+
+    /**
+     * Appends after any existing content, e.g. protocol "HTTP", 1, 1 gives "HTTP/1.1"; a null
+     * buffer allocates one, and a null version throws.
+     */
+    public TextBuffer appendProtocolVersion(TextBuffer buffer, ProtocolVersionInfo version) {
+        if (version != null) {
+            int length = estimateProtocolVersionLen(version);
+            if (buffer == null) {
+                buffer = new TextBuffer(length);
+            } else {
+                buffer.ensureCapacity(length);
+            }
+            buffer.append(version.getProtocol());
+            buffer.append('/');
+            buffer.append(java.lang.Integer.toString(version.getMajor()));
+            buffer.append('.');
+            buffer.append(java.lang.Integer.toString(version.getMinor()));
+            return buffer;
+        }
+        throw new IllegalArgumentException("Protocol version may not be null");
+    }
+
+    // Protocol name plus "/", ".", and one digit each for major and minor.
+    protected int estimateProtocolVersionLen(ProtocolVersionInfo version) {
+        return version.getProtocol().length() + 4;
+    }
+
+    /**
+     * Any given buffer is cleared first, so the result holds only the status line; a null status
+     * line throws.
+     */
+    public TextBuffer formatStatusLine(TextBuffer buffer, StatusLineInfo statusLine) {
+        if (statusLine != null) {
+            TextBuffer result = initBuffer(buffer);
+            doFormatStatusLine(result, statusLine);
+            return result;
+        }
+        throw new IllegalArgumentException("Status line may not be null");
+    }
+
+    protected void doFormatStatusLine(TextBuffer buffer, StatusLineInfo statusLine) {
+        // Adds 5 for two spaces and three status-code digits, e.g. protocol "HTTP" gives 8 + 5 =
+        // 13 before the reason phrase.
+        int length = estimateProtocolVersionLen(statusLine.getProtocolVersion()) + 5;
+        String reason = statusLine.getReasonPhrase();
+        buffer.ensureCapacity(reason != null ? length + reason.length() : length);
+        appendProtocolVersion(buffer, statusLine.getProtocolVersion());
+        buffer.append(' ');
+        buffer.append(java.lang.Integer.toString(statusLine.getStatusCode()));
+        // The trailing space is written even when the reason phrase is null.
+        buffer.append(' ');
+        if (reason != null) {
+            buffer.append(reason);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One abstract method, so a lambda or method reference can implement it.
+ */
+public interface allowedTypes {
+    BooleanSpreadBuilder.nextFloat getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime on type uses and type parameters; its getSslContext list is empty, unlike that
+ * of advance.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@_NestsmnativeProxyLogJNIInvokeException
+@GLTextureViewSimpleEGLConfigChooser
+@getSslContext(dispatchDisplayHint = {})
+@initializeCamera2(upload = {Native_WrapTexture.EXPLICIT_LOWER_BOUND, Native_WrapTexture.EXPLICIT_UPPER_BOUND})
+public @interface appMovedToBackground {
+}
