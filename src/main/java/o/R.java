@@ -1,5 +1,6 @@
 package o;
 
+// Generated resource identifiers, grouped by resource type.
 public final class R {
 
 	private R() {
@@ -2009,5 +2010,606 @@ public final class R {
 
 		private logAuthorizationMethodStartdefault() {
 		}
+	}
+
+	public static final class attr {
+		public static final int attr_7f0300a1 = 2130903201; //0x7f0300a1
+		public static final int attr_7f0300a2 = 2130903202; //0x7f0300a2
+		public static final int attr_7f030029 = 2130903081; //0x7f030029
+		public static final int attr_7f0300a0 = 2130903200; //0x7f0300a0
+		public static final int attr_7f03009f = 2130903199; //0x7f03009f
+		public static final int attr_7f03013c = 2130903356; //0x7f03013c
+		public static final int attr_7f0300a6 = 2130903206; //0x7f0300a6
+		public static final int attr_7f0300a5 = 2130903205; //0x7f0300a5
+		public static final int attr_7f0300a3 = 2130903203; //0x7f0300a3
+		public static final int attr_7f03009c = 2130903196; //0x7f03009c
+		public static final int attr_7f0300a7 = 2130903207; //0x7f0300a7
+		public static final int attr_7f03009e = 2130903198; //0x7f03009e
+		public static final int item01 = 2130903201;
+		public static final int item02 = 2130903206;
+		public static final int item03 = 2130903356;
+		public static final int item04 = 2130903205;
+		public static final int item05 = 2130903081;
+		public static final int item06 = 2130903199;
+		public static final int item07 = 2130903198;
+		public static final int item08 = 2130903280;
+		public static final int item09 = 2130903204;
+		public static final int item10 = 2130903202;
+		public static final int item11 = 2130903203;
+		public static final int item12 = 2130903292;
+		public static final int item13 = 2130903226;
+		public static final int item14 = 2130903196;
+		public static final int item15 = 2130903261;
+		public static final int item16 = 2130903207;
+		public static final int item17 = 2130903200;
+		public static final int ArrayList = 2130903118;
+		public static final int PlaceReport = 2130903162;
+		public static final int ResultCallback = 2130903113;
+		public static final int cancel = 2130903117;
+		public static final int dispatchDisplayHint = 2130903114;
+		public static final int endMap = 2130903164;
+		public static final int getDrawableState = 2130903163;
+		public static final int getObbDir = 2130903119;
+		public static final int indexOfChild = 2130903161;
+		public static final int nextFloat = 2130903115;
+		public static final int setIpadBundleId = 2130903165;
+		public static final int upload = 2130903112;
+
+		private attr() {
+		}
+
+	}
+
+	public static final class bool {
+		public static final int bool_7f05006d = 2131034221;
+		public static final int bool_7f05005f = 2131034207;
+		public static final int bool_7f050060 = 2131034208;
+		public static final int bool_7f05006b = 2131034219;
+
+		private bool() {
+		}
+
+	}
+
+	public static final class color {
+		public static final int color_7f060075 = 2131099765;
+		public static final int color_7f060078 = 2131099768;
+		public static final int color_7f060080 = 2131099776;
+		public static final int color_7f060081 = 2131099777;
+		public static final int color_7f06007b = 2131099771;
+		public static final int color_7f06007e = 2131099774;
+		public static final int color_7f06007d = 2131099773;
+		public static final int color_7f060069 = 2131099753;
+		public static final int color_7f060067 = 2131099751;
+		public static final int color_7f060064 = 2131099748;
+		public static final int color_7f060063 = 2131099747;
+		public static final int color_7f060077 = 2131099767;
+		public static final int color_7f060073 = 2131099763;
+		public static final int color_7f060074 = 2131099764;
+		public static final int color_7f060068 = 2131099752;
+		public static final int color_7f06007c = 2131099772;
+		public static final int color_7f06007a = 2131099770;
+		public static final int color_7f060065 = 2131099749;
+		public static final int color_7f060079 = 2131099769;
+		public static final int color_7f060076 = 2131099766;
+		public static final int color_7f06007f = 2131099775;
+		public static final int color_7f060066 = 2131099750;
+		public static final int item01 = 2131034138;
+		public static final int item02 = 2131034139;
+		public static final int item03 = 2131034208;
+		public static final int item04 = 2131034207;
+		public static final int cancel = 2131099729;
+		public static final int dispatchDisplayHint = 2131099728;
+		public static final int nextFloat = 2131099730;
+
+		private color() {
+		}
+
+	}
+
+	public static final class dimen {
+		public static final int dimen_7f070095 = 2131165333;
+		public static final int dimen_7f070099 = 2131165337;
+		public static final int dimen_7f070096 = 2131165334;
+		public static final int dimen_7f07008f = 2131165327;
+		public static final int dimen_7f070092 = 2131165330;
+		public static final int dimen_7f070091 = 2131165329;
+		public static final int dimen_7f070097 = 2131165335;
+		public static final int dimen_7f070094 = 2131165332;
+		public static final int dimen_7f070098 = 2131165336;
+		public static final int dimen_7f070093 = 2131165331;
+		public static final int dimen_7f07009a = 2131165338;
+		public static final int dimen_7f070090 = 2131165328;
+		public static final int item01 = 2131099753;
+		public static final int item02 = 2131099766;
+		public static final int item03 = 2131099777;
+		public static final int item04 = 2131099775;
+		public static final int item05 = 2131099771;
+		public static final int item06 = 2131099772;
+		public static final int item07 = 2131099752;
+		public static final int item08 = 2131099751;
+		public static final int item09 = 2131099748;
+		public static final int item10 = 2131099747;
+		public static final int item11 = 2131099770;
+		public static final int item12 = 2131099765;
+		public static final int item13 = 2131099764;
+		public static final int item14 = 2131099776;
+		public static final int item15 = 2131099763;
+		public static final int item16 = 2131099774;
+		public static final int item17 = 2131099769;
+		public static final int item18 = 2131099750;
+		public static final int item19 = 2131099768;
+		public static final int item20 = 2131099767;
+		public static final int item21 = 2131099773;
+		public static final int item22 = 2131099749;
+		public static final int cancel = 2131034157;
+		public static final int dispatchDisplayHint = 2131034158;
+		public static final int nextFloat = 2131034159;
+		public static final int upload = 2131034156;
+		public static final int dimen_7f070055 = 2131165269;
+
+		private dimen() {
+		}
+
+	}
+
+	public static final class drawable {
+		public static final int drawable_7f080078 = 2131230840;
+		public static final int drawable_7f080088 = 2131230856;
+		public static final int drawable_7f0800d9 = 2131230937;
+		public static final int drawable_7f0800d8 = 2131230936;
+		public static final int drawable_7f0800a1 = 2131230881;
+		public static final int drawable_7f08009f = 2131230879;
+		public static final int drawable_7f0800a0 = 2131230880;
+		public static final int drawable_7f080041 = 2131230785;
+		public static final int drawable_7f080039 = 2131230777;
+		public static final int drawable_7f080038 = 2131230776;
+		public static final int drawable_7f080031 = 2131230769;
+		public static final int drawable_7f080082 = 2131230850;
+		public static final int drawable_7f080045 = 2131230789;
+		public static final int drawable_7f080056 = 2131230806;
+		public static final int drawable_7f0800ae = 2131230894;
+		public static final int drawable_7f08007d = 2131230845;
+		public static final int drawable_7f0800a2 = 2131230882;
+		public static final int drawable_7f080084 = 2131230852;
+		public static final int drawable_7f0800dd = 2131230941;
+		public static final int drawable_7f080032 = 2131230770;
+		public static final int drawable_7f0800dc = 2131230940;
+		public static final int drawable_7f0800da = 2131230938;
+		public static final int drawable_7f0800e1 = 2131230945;
+		public static final int drawable_7f080089 = 2131230857;
+		public static final int drawable_7f08007e = 2131230846;
+		public static final int drawable_7f0800e0 = 2131230944;
+		public static final int drawable_7f0800ad = 2131230893;
+		public static final int drawable_7f08002f = 2131230767;
+		public static final int item01 = 2131165334;
+		public static final int item02 = 2131165337;
+		public static final int item03 = 2131165332;
+		public static final int item04 = 2131165328;
+		public static final int item05 = 2131165331;
+		public static final int item06 = 2131165330;
+		public static final int item07 = 2131165336;
+		public static final int item08 = 2131165333;
+		public static final int item09 = 2131165335;
+		public static final int item10 = 2131165327;
+		public static final int item11 = 2131165338;
+		public static final int item12 = 2131165329;
+
+		private drawable() {
+		}
+
+	}
+
+	public static final class integer {
+		public static final int integer_7f090005 = 2131296261;
+		public static final int item01 = 2131296261;
+
+		private integer() {
+		}
+
+	}
+
+	public static final class layout {
+		public static final int layout_7f0b0034 = 2131427380;
+		public static final int layout_7f0b002e = 2131427374;
+		public static final int layout_7f0b002f = 2131427375;
+		public static final int layout_7f0b0027 = 2131427367;
+		public static final int layout_7f0b0033 = 2131427379;
+		public static final int layout_7f0b0026 = 2131427366;
+		public static final int item01 = 2131427379;
+		public static final int item02 = 2131427365;
+		public static final int item03 = 2131427366;
+		public static final int item04 = 2131427375;
+		public static final int item05 = 2131427380;
+		public static final int item06 = 2131427367;
+		public static final int item07 = 2131427374;
+		public static final int layout_7f0b0025 = 2131427365;
+
+		private layout() {
+		}
+
+	}
+
+	public static final class menu {
+		public static final int menu_7f0e005b = 2131624027;
+
+		private menu() {
+		}
+
+	}
+
+	public static final class string {
+		public static final int string_7f0f0171 = 2131689841;
+		public static final int string_7f0f0101 = 2131689729;
+		public static final int string_7f0f00f9 = 2131689721;
+		public static final int string_7f0f00fc = 2131689724;
+		public static final int string_7f0f0172 = 2131689842;
+		public static final int string_7f0f00ff = 2131689727;
+		public static final int string_7f0f00fa = 2131689722;
+		public static final int item01 = 2131689842;
+		public static final int item02 = 2131689727;
+		public static final int item03 = 2131689729;
+		public static final int item04 = 2131689721;
+		public static final int item05 = 2131689841;
+		public static final int item06 = 2131689722;
+		public static final int item07 = 2131689724;
+		public static final int ResultCallback = 2131689482;
+		public static final int cancel = 2131689637;
+		public static final int dispatchDisplayHint = 2131689639;
+		public static final int upload = 2131689638;
+		public static final int string_7f0e005b = 2131624027;
+
+		private string() {
+		}
+
+	}
+
+	/**
+	 * Attribute id arrays and the positions of single attributes within them.
+	 */
+	public static final class styleable {
+		public static final int index4a = 4;
+		public static final int index5a = 5;
+		public static final int index1a = 1;
+		public static final int index3a = 3;
+		public static final int index2a = 2;
+		public static final int index1b = 1;
+		public static final int index9a = 9;
+		public static final int index0a = 0;
+		public static final int index0b = 0;
+		public static final int index2b = 2;
+		public static final int index0c = 0;
+		public static final int index4b = 4;
+		public static final int index3b = 3;
+		public static final int index4c = 4;
+		public static final int index8a = 8;
+		public static final int index3c = 3;
+		public static final int index4d = 4;
+		public static final int index2c = 2;
+		public static final int index11 = 11;
+		public static final int index7a = 7;
+		public static final int index7b = 7;
+		public static final int index9b = 9;
+		public static final int index1c = 1;
+		public static final int index6a = 6;
+		public static final int index5b = 5;
+		public static final int index5c = 5;
+		public static final int index10 = 10;
+		public static final int index0d = 0;
+		public static final int index2d = 2;
+		public static final int index3d = 3;
+		public static final int index6b = 6;
+		public static final int index1d = 1;
+		public static final int index6c = 6;
+		public static final int index0e = 0;
+		public static final int index8b = 8;
+		public static final int index1e = 1;
+		public static final int[] fiveAttrs = {0x10101a5, 0x101031f, 0x1010647, 0x7f030029, 0x7f0300ba,};
+		public static final int[] sevenAttrs = {0x7f03009e, 0x7f03009f, 0x7f0300a0, 0x7f0300a1, 0x7f0300a2,
+				0x7f0300a3, 0x7f0300a4,};
+		public static final int[] tenAttrs = {0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f03009c,
+				0x7f0300a5, 0x7f0300a6, 0x7f0300a7, 0x7f03013c,};
+		public static final int[] twelveAttrs = {0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4,
+				0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513,};
+		public static final int[] twoAttrs = {0x10101a5, 0x1010514,};
+		public static final int ArrayList = 5;
+		public static final int PlaceReport = 6;
+		public static final int ResultCallback = 2;
+		public static final int cancel = 1;
+		public static final int dispatchDisplayHint = 0;
+		public static final int endMap = 11;
+		public static final int getDrawableState = 8;
+		public static final int getObbDir = 7;
+		public static final int indexOfChild = 4;
+		public static final int logAuthorizationMethodStartdefault = 12;
+		public static final int[] nextFloat = new int[]{16843071, 16843072, R.attr.upload, R.attr.ResultCallback, R.attr.dispatchDisplayHint, R.attr.nextFloat, R.attr.cancel, R.attr.ArrayList, R.attr.indexOfChild, R.attr.PlaceReport, R.attr.getDrawableState, R.attr.endMap, R.attr.setIpadBundleId};
+		public static final int setIpadBundleId = 10;
+		public static final int setMaxEms = 9;
+		public static final int upload = 3;
+
+		// Index constants are named after the attribute position they hold;
+		// arrays after their first attribute id and their size.
+		public static final int index_6_1 = 6;
+		public static final int index_5_1 = 5;
+		public static final int index_2_1 = 2;
+		public static final int index_1_1 = 1;
+		public static final int index_0_1 = 0;
+		public static final int index_5_2 = 5;
+		public static final int index_2_2 = 2;
+		public static final int index_8_1 = 8;
+		public static final int index_2_3 = 2;
+		public static final int index_9_1 = 9;
+		public static final int index_0_2 = 0;
+		public static final int index_0_3 = 0;
+		public static final int index_3_1 = 3;
+		public static final int index_5_3 = 5;
+		public static final int index_4_1 = 4;
+		public static final int index_1_2 = 1;
+		public static final int index_2_4 = 2;
+		public static final int index_1_3 = 1;
+		public static final int index_0_4 = 0;
+		public static final int index_3_2 = 3;
+		public static final int index_1_4 = 1;
+		public static final int index_5_4 = 5;
+		public static final int index_0_5 = 0;
+		public static final int index_4_2 = 4;
+		public static final int index_4_3 = 4;
+		public static final int index_1_5 = 1;
+		public static final int index_7_1 = 7;
+		public static final int index_0_6 = 0;
+		public static final int index_11_1 = 11;
+		public static final int index_1_6 = 1;
+		public static final int index_4_4 = 4;
+		public static final int index_8_2 = 8;
+		public static final int index_0_7 = 0;
+		public static final int index_9_2 = 9;
+		public static final int index_2_5 = 2;
+		public static final int index_3_3 = 3;
+		public static final int index_3_4 = 3;
+		public static final int index_3_5 = 3;
+		public static final int index_0_8 = 0;
+		public static final int index_10_1 = 10;
+		public static final int index_4_5 = 4;
+		public static final int index_4_6 = 4;
+		public static final int index_0_9 = 0;
+		public static final int index_1_7 = 1;
+		public static final int index_0_10 = 0;
+		public static final int index_5_5 = 5;
+		public static final int index_7_2 = 7;
+		public static final int index_1_8 = 1;
+		public static final int index_1_9 = 1;
+		public static final int index_2_6 = 2;
+		public static final int index_6_2 = 6;
+		public static final int index_6_3 = 6;
+		public static final int index_2_7 = 2;
+		public static final int index_3_6 = 3;
+		public static final int index_3_7 = 3;
+		public static final int[] styleable_010100d0_size2 = {16842960, 16843161};
+		public static final int[] styleable_01010199_size4 = {16843161, 16843849, 16843850, 16843851};
+		public static final int[] styleable_0101011c_size6 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+		public static final int[] styleable_010101a5_size5 = {16843173, 16843551, 16844359, 2130903081, 2130903226};
+		public static final int[] styleable_7f03009e_size7 = {2130903198, 2130903199, 2130903200, 2130903201, 2130903202, 2130903203, 2130903204};
+		public static final int[] styleable_01010532_size10 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903196, 2130903205, 2130903206, 2130903207, 2130903356};
+		public static final int[] styleable_0101019d_size12 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+		public static final int[] styleable_010101a5_size2 = {16843173, 16844052};
+		public static final int[] styleable_0101011c_size6_copy = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+		public static final int[] styleable_01010199_size1 = {16843161};
+
+		private styleable() {
+		}
+
+	}
+
+	public static final class id {
+		public static final int item01 = 2131230880;
+		public static final int item02 = 2131230754;
+		public static final int item03 = 2131230733;
+		public static final int item04 = 2131230738;
+		public static final int item05 = 2131230769;
+		public static final int item06 = 2131230893;
+		public static final int item07 = 2131230930;
+		public static final int item08 = 2131230881;
+		public static final int item09 = 2131230746;
+		public static final int item10 = 2131230938;
+		public static final int item11 = 2131230894;
+		public static final int item12 = 2131230931;
+		public static final int item13 = 2131230928;
+		public static final int item14 = 2131230882;
+		public static final int item15 = 2131230940;
+		public static final int item16 = 2131230929;
+		public static final int item17 = 2131230927;
+		public static final int item18 = 2131230936;
+		public static final int item19 = 2131230748;
+		public static final int item20 = 2131230935;
+		public static final int item21 = 2131230932;
+		public static final int item22 = 2131230939;
+		public static final int item23 = 2131230937;
+		public static final int item24 = 2131230941;
+		public static final int item25 = 2131230744;
+		public static final int item26 = 2131230742;
+		public static final int item27 = 2131230741;
+		public static final int item28 = 2131230731;
+		public static final int item29 = 2131230945;
+		public static final int item30 = 2131230944;
+		public static final int item31 = 2131230730;
+		public static final int item32 = 2131230846;
+		public static final int item33 = 2131230829;
+		public static final int item34 = 2131230934;
+		public static final int item35 = 2131230726;
+		public static final int item36 = 2131230758;
+		public static final int item37 = 2131230806;
+		public static final int item38 = 2131230728;
+		public static final int item39 = 2131230740;
+		public static final int item40 = 2131230857;
+		public static final int item41 = 2131230732;
+		public static final int item42 = 2131230789;
+		public static final int item43 = 2131230734;
+		public static final int item44 = 2131230767;
+		public static final int item45 = 2131230750;
+		public static final int item46 = 2131230735;
+		public static final int item47 = 2131230756;
+		public static final int item48 = 2131230745;
+		public static final int item49 = 2131230751;
+		public static final int item50 = 2131230785;
+		public static final int item51 = 2131230739;
+		public static final int item52 = 2131230933;
+		public static final int item53 = 2131230852;
+		public static final int item54 = 2131230879;
+		public static final int item55 = 2131230755;
+		public static final int item56 = 2131230729;
+		public static final int item57 = 2131230845;
+		public static final int item58 = 2131230856;
+		public static final int item59 = 2131230747;
+		public static final int item60 = 2131230776;
+		public static final int item61 = 2131230749;
+		public static final int item62 = 2131230757;
+		public static final int item63 = 2131230752;
+		public static final int item64 = 2131230840;
+		public static final int item65 = 2131230736;
+		public static final int item66 = 2131230737;
+		public static final int item67 = 2131230753;
+		public static final int item68 = 2131230777;
+		public static final int item69 = 2131230770;
+		public static final int item70 = 2131230743;
+		public static final int item71 = 2131230727;
+		public static final int item72 = 2131230850;
+		public static final int CLIENT_EVENT = 2131230881;
+		public static final int id_7f080020 = 2131230752;
+		public static final int id_7f08000e = 2131230734;
+		public static final int id_7f080011 = 2131230737;
+		public static final int id_7f080024 = 2131230756;
+		public static final int BLACKLIST = 2131230894;
+		public static final int id_7f0800d2 = 2131230930;
+		public static final int BlockID = 2131230893;
+		public static final int id_7f08001d = 2131230749;
+		public static final int DISCONNECT_EVENT = 2131230882;
+		public static final int id_7f0800cf = 2131230927;
+		public static final int id_7f0800d0 = 2131230928;
+		public static final int id_7f0800a0 = 2131230880;
+		public static final int id_7f0800e0 = 2131230944;
+		public static final int id_7f0800d1 = 2131230929;
+		public static final int id_7f0800d6 = 2131230934;
+		public static final int id_7f08001a = 2131230746;
+		public static final int id_7f0800d8 = 2131230936;
+		public static final int id_7f0800d9 = 2131230937;
+		public static final int id_7f0800e1 = 2131230945;
+		public static final int id_7f080018 = 2131230744;
+		public static final int id_7f080015 = 2131230741;
+		public static final int id_7f080019 = 2131230745;
+		public static final int id_7f08000d = 2131230733;
+		public static final int RESULT = 2131230941;
+		public static final int id_7f080009 = 2131230729;
+		public static final int id_7f080056 = 2131230806;
+		public static final int id_7f080078 = 2131230840;
+		public static final int id_7f0800dc = 2131230940;
+		public static final int id_7f080006 = 2131230726;
+		public static final int id_7f08002f = 2131230767;
+		public static final int id_7f08007d = 2131230845;
+		public static final int id_7f080007 = 2131230727;
+		public static final int id_7f080012 = 2131230738;
+		public static final int id_7f080084 = 2131230852;
+		public static final int id_7f08000c = 2131230732;
+		public static final int id_7f080032 = 2131230770;
+		public static final int id_7f08000b = 2131230731;
+		public static final int id_7f080025 = 2131230757;
+		public static final int id_7f08001b = 2131230747;
+		public static final int id_7f08000f = 2131230735;
+		public static final int id_7f080031 = 2131230769;
+		public static final int id_7f080017 = 2131230743;
+		public static final int id_7f08001f = 2131230751;
+		public static final int id_7f080041 = 2131230785;
+		public static final int id_7f080010 = 2131230736;
+		public static final int id_7f0800da = 2131230938;
+		public static final int id_7f08009f = 2131230879;
+		public static final int id_7f080088 = 2131230856;
+		public static final int id_7f080022 = 2131230754;
+		public static final int id_7f080008 = 2131230728;
+		public static final int id_7f08007e = 2131230846;
+		public static final int id_7f080082 = 2131230850;
+		public static final int id_7f08001e = 2131230750;
+		public static final int id_7f080038 = 2131230776;
+		public static final int id_7f08001c = 2131230748;
+		public static final int id_7f080026 = 2131230758;
+		public static final int id_7f080021 = 2131230753;
+		public static final int id_7f08006d = 2131230829;
+		public static final int id_7f080013 = 2131230739;
+		public static final int id_7f080014 = 2131230740;
+		public static final int id_7f080023 = 2131230755;
+		public static final int id_7f080039 = 2131230777;
+		public static final int id_7f080045 = 2131230789;
+		public static final int id_7f080016 = 2131230742;
+		public static final int id_7f08000a = 2131230730;
+		public static final int id_7f080089 = 2131230857;
+
+		private id() {}
+	}
+
+	public static final class raw {
+		public static final int item01 = 2131624027;
+
+		private raw() {}
+	}
+
+	// Attribute index constants and the attribute id arrays they index into.
+	public static final class Styleable {
+		public static final int index01 = 4;
+		public static final int index02 = 2;
+		public static final int index03 = 3;
+		public static final int index04 = 2;
+		public static final int index05 = 1;
+		public static final int index06 = 3;
+		public static final int index07 = 5;
+		public static final int index08 = 6;
+		public static final int index09 = 4;
+		public static final int index10 = 1;
+		public static final int index11 = 9;
+		public static final int index12 = 2;
+		public static final int index13 = 7;
+		public static final int index14 = 6;
+		public static final int index15 = 1;
+		public static final int index16 = 0;
+		public static final int index17 = 0;
+		public static final int index18 = 1;
+		public static final int index19 = 4;
+		public static final int index20 = 3;
+		public static final int index21 = 0;
+		public static final int index22 = 8;
+		public static final int index23 = 6;
+		public static final int index24 = 11;
+		public static final int index25 = 4;
+		public static final int index26 = 3;
+		public static final int index27 = 8;
+		public static final int index28 = 0;
+		public static final int index29 = 5;
+		public static final int index30 = 9;
+		public static final int index31 = 1;
+		public static final int index32 = 0;
+		public static final int index33 = 2;
+		public static final int index34 = 5;
+		public static final int index35 = 1;
+		public static final int index36 = 10;
+		public static final int index37 = 7;
+		public static final int index38 = 0;
+		public static final int[] attrs01 = new int[]{2130903280, 2130903292};
+		public static final int[] attrs02 = new int[]{16843173, 16843551, 16844359, 2130903081, 2130903226};
+		public static final int[] attrs03 = new int[]{2130903198, 2130903199, 2130903200, 2130903201, 2130903202, 2130903203, 2130903204};
+		public static final int[] attrs04 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903196, 2130903205, 2130903206, 2130903207, 2130903356};
+		public static final int[] attrs05 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+		public static final int[] attrs06 = new int[]{16843173, 16844052};
+
+		private Styleable() {}
+	}
+
+	// Field names follow the resource ids they hold.
+	public static final class plurals {
+		public static final int plurals_7f0f00f9 = 2131689721;
+		public static final int plurals_7f0f00ff = 2131689727;
+		public static final int plurals_7f0f00fa = 2131689722;
+		public static final int plurals_7f0f0171 = 2131689841;
+		public static final int plurals_7f0f0172 = 2131689842;
+		public static final int plurals_7f0f0101 = 2131689729;
+		public static final int plurals_7f0f00fc = 2131689724;
+
+		private plurals() {}
 	}
 }
