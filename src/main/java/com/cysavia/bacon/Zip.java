@@ -41,6 +41,9 @@ public class Zip {
 
                     if (removeFirstPathnamePart)
                         pathName = pathName.substring(7);
+                    // The first part's own directory entry names the target directory itself.
+                    if (pathName.isEmpty())
+                        continue;
 
                     File finalFile = new File(destDirectoryFile, pathName);
                     // Reject entries that would be written outside the target directory

@@ -37,7 +37,7 @@ public class ZipTest {
 
     @Test
     public void extractsTheFilteredEntriesOnly() throws Exception {
-        File zip = archive("assets/a.txt", "one", "assets/sub/b.txt", "two", "other/c.txt", "three");
+        File zip = archive("assets/", "", "assets/a.txt", "one", "assets/sub/b.txt", "two", "other/c.txt", "three");
         File exact = folder.newFolder("exact");
         Zip.instance().extractTo(zip.getPath(), exact.getPath(), "assets/a.txt", false, false);
         assertEquals("one", read(new File(exact, "assets/a.txt")));
