@@ -5,6 +5,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Runtime retention keeps it visible to reflection, and TYPE_USE lets it mark any written type.
@@ -12,7 +15,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@getSslContext(dispatchDisplayHint = {onMultiWindowModeChanged.class, setDrawerLockMode.class})
-@initializeCamera2(upload = {Native_WrapTexture.EXPLICIT_LOWER_BOUND, Native_WrapTexture.EXPLICIT_UPPER_BOUND})
+@SubtypeOf({onMultiWindowModeChanged.class, setDrawerLockMode.class})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 public @interface BatchResultToken {
 }

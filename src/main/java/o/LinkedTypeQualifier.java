@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Retained at runtime, linked to RootQualifier, and usable on type uses and type parameters.
@@ -12,6 +13,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@LinkedQualifier(target = RootQualifier.class)
+@PolymorphicQualifier(RootQualifier.class)
 public @interface LinkedTypeQualifier {
 }

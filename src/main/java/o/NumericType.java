@@ -5,6 +5,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
 
 /**
  * Applies to type uses and type parameters and is visible at runtime. The bound lists the
@@ -13,9 +17,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeBound(types = {Float.class, Double.class}, typeKinds = {TypeKind.FLOAT, TypeKind.DOUBLE})
-@TypeDefault(typeKinds = {TypeKind.BYTE, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT, TypeKind.FLOAT,
+@UpperBoundFor(types= {Float.class, Double.class}, typeKinds = {TypeKind.FLOAT, TypeKind.DOUBLE})
+@DefaultFor(typeKinds = {TypeKind.BYTE, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT, TypeKind.FLOAT,
         TypeKind.DOUBLE}, types = {Byte.class, Integer.class, Long.class, Short.class, Float.class, Double.class})
-@ParentQualifier(type = Convertable.class)
+@SubtypeOf(Convertable.class)
 public @interface NumericType {
 }

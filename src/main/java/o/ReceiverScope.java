@@ -6,6 +6,7 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 /**
  * Repeatable on methods and constructors; several uses on one element are gathered into Container.
@@ -17,7 +18,7 @@ import java.lang.annotation.Target;
 @Documented
 @Repeatable(ReceiverScope.Container.class)
 public @interface ReceiverScope {
-  @ElementAlias(name = "value")
+  @QualifierArgument("value")
   String[] value();
 
   // Defaults to the single label "this" when none is given.

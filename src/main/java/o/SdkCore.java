@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Metadata;
+
 //     com/facebook/core/Core
-@ClassMetadata(version = {1, 5, 1},
-    data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003",
-    data2 = {"Lcom/facebook/core/Core;", "", "()V", "facebook-core_release"},
-    extraInt = 48,
-    kind = 1)
+@Metadata(mv = {1, 5, 1},
+    d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003",
+    d2 = {"Lcom/facebook/core/Core;", "", "()V", "facebook-core_release"},
+    xi = 48,
+    k = 1)
 public final class SdkCore {
 }

@@ -6,6 +6,8 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 @Documented
 @Repeatable(Spec.Specs.class)
@@ -27,8 +29,8 @@ public @interface Spec {
         Spec[] value();
     }
 
-    @getDefaultImpl(nextFloat = "value")
-    @isLimitedTrackingEnabled String[] values();
+    @QualifierArgument("value")
+    @JavaExpression String[] values();
 
     String[] names();
 

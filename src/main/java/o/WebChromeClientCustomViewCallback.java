@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * A type annotation that carries a list of string arguments.
@@ -12,10 +14,10 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ParentQualifier(parent = BaseQualifier.class)
+@SubtypeOf(BaseQualifier.class)
 public @interface WebChromeClientCustomViewCallback {
   /**
    * The string arguments of this annotation.
    */
-  @ArgumentMarker String [] value();
+  @JavaExpression String [] value();
 }

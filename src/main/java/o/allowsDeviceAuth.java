@@ -6,6 +6,8 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 /**
  * Repeatable: writing it more than once on one method or constructor stores the copies inside
@@ -18,8 +20,8 @@ import java.lang.annotation.Target;
 @TimeModule_UptimeClockFactoryInstanceHolder
 @withDeveloperPayload(ResultCallback = WebChromeClientCustomViewCallback.class)
 public @interface allowsDeviceAuth {
-    @isLimitedTrackingEnabled
-    @getDefaultImpl(nextFloat = "value")
+    @JavaExpression
+    @QualifierArgument("value")
     String[] upload();
 
     String[] cancel();

@@ -5,6 +5,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Kept at runtime on type uses and type parameters; its getSslContext list is empty, unlike that
@@ -15,7 +18,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @_NestsmnativeProxyLogJNIInvokeException
 @GLTextureViewSimpleEGLConfigChooser
-@getSslContext(dispatchDisplayHint = {})
-@initializeCamera2(upload = {Native_WrapTexture.EXPLICIT_LOWER_BOUND, Native_WrapTexture.EXPLICIT_UPPER_BOUND})
+@SubtypeOf({})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 public @interface appMovedToBackground {
 }

@@ -1,0 +1,4 @@
+package app;
+
+/** A marker meta-annotation that no library holds. */
+@interface QualifierMarker {}

@@ -1,0 +1,4 @@
+package o;
+
+/** A marker meta-annotation that no library holds. */
+@interface QualifierMarker {}

@@ -1,0 +1,4 @@
+package o;
+
+/** A qualifier of the same hierarchy that no library holds. */
+public @interface isPrivateBrowsingEnabled {}

@@ -1,0 +1,4 @@
+package o;
+
+/** A meta-annotation naming the qualifier that an annotation stands for. */
+@interface setFragment { Class<?> ResultCallback(); }
