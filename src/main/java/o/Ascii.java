@@ -1,6 +1,9 @@
 package o;
 
-@SourceInfo
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+
+@GwtCompatible
 public final class Ascii {
     public static final byte ACK = 6;
     public static final byte BEL = 7;

@@ -1,6 +1,8 @@
 package o;
 
-@setKeyProgressIncrement
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible
 public abstract class DelegatingObject {
     protected abstract Object delegate();
 

@@ -1,8 +1,10 @@
 package o;
 
 import java.math.RoundingMode;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
-@InternalMarker
+@GwtIncompatible
 abstract class DoubleRounding<X extends Number & Comparable<X>> {
    abstract double toDouble(X value);
 
@@ -13,8 +15,8 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
    abstract X roundDouble(double value, RoundingMode mode);
 
    final double roundToDouble(X x, RoundingMode mode) {
-      NullChecks.checkNotNull(x, "x");
-      NullChecks.checkNotNull(mode, "mode");
+      Preconditions.checkNotNull(x, "x");
+      Preconditions.checkNotNull(mode, "mode");
       double value = this.toDouble(x);
       // An infinite conversion becomes ±Double.MAX_VALUE, except where the mode rounds away from
       // zero, which keeps the infinity.
@@ -47,7 +49,7 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
             // Rounds toward zero: a positive result above x, or a negative result below x, moves
             // one step inward.
             if (this.signum(x) >= 0) {
-               return cmp < 0 ? DoubleSteps.nextDown(value) : value;
+               return cmp < 0 ? Math.nextDown(value) : value;
             } else {
                return cmp > 0 ? Math.nextUp(value) : value;
             }
@@ -57,12 +59,12 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
             MathChecks.checkRoundingUnnecessary(cmp == 0);
             return value;
          case FLOOR:
-            return cmp < 0 ? DoubleSteps.nextDown(value) : value;
+            return cmp < 0 ? Math.nextDown(value) : value;
          case UP:
             if (this.signum(x) >= 0) {
                return cmp > 0 ? Math.nextUp(value) : value;
             } else {
-               return cmp < 0 ? DoubleSteps.nextDown(value) : value;
+               return cmp < 0 ? Math.nextDown(value) : value;
             }
          case HALF_DOWN:
          case HALF_EVEN:
@@ -80,7 +82,7 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
 
                ceiling = this.roundDouble(ceilingValue, RoundingMode.CEILING);
             } else {
-               double floorValue = DoubleSteps.nextDown(value);
+               double floorValue = Math.nextDown(value);
                if (floorValue == Double.NEGATIVE_INFINITY) {
                   return value;
                }

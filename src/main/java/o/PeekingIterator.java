@@ -1,9 +1,11 @@
 package o;
 
 import java.util.Iterator;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.DoNotMock;
 
-@WindowId(nextFloat = "Use Iterators.peekingIterator")
-@setKeyProgressIncrement
+@DoNotMock("Use Iterators.peekingIterator")
+@GwtCompatible
 public interface PeekingIterator<E> extends Iterator<E> {
     @Override
     @ArrayIteratorsKt

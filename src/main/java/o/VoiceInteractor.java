@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.FormatException;
+
 /**
  * A version with its dimensions and the entry configuration from which its sum is derived.
  */
@@ -157,7 +159,7 @@ public final class VoiceInteractor {
     // Every total and data value in the table is even, so an odd value can never match. This check
     // rejects it before the scan.
     if ((total & 0x01) != 0 || (data & 0x01) != 0) {
-      throw FormatException.getInstance();
+      throw FormatException.getFormatInstance();
     }
     // Both values must match. Ids 1 to 24 have equal total and data, but ids 25 to 30 do not. A
     // total alone is therefore ambiguous: 8 occurs in ids 25 and 26, and 12 occurs in ids 2, 27
@@ -167,7 +169,7 @@ public final class VoiceInteractor {
         return version;
       }
     }
-    throw FormatException.getInstance();
+    throw FormatException.getFormatInstance();
   }
 
   @Override

@@ -1,0 +1,4 @@
+package o;
+
+/** The base of ExtendedCollection; it declares no members. */
+public interface BaseCollection<N> {}

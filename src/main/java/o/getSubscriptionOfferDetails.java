@@ -1,0 +1,4 @@
+package o;
+
+/** An element held by IntrinsicsKotlin; it declares no members. */
+public class getSubscriptionOfferDetails {}
