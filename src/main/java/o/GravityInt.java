@@ -5,13 +5,17 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
-@getDuration(nextFloat = freeze.BINARY)
-@lambdagetTransportContextId2(cancel = {1, 8, 0}, dispatchDisplayHint = "", getObbDir = 48, nextFloat = {"Landroidx/annotation/GravityInt;", "", "annotation"}, upload = 1)
-@onSchedule
-@setClock(ResultCallback = {KMutableProperty0Setter.VALUE_PARAMETER, KMutableProperty0Setter.FUNCTION, KMutableProperty0Setter.PROPERTY_GETTER, KMutableProperty0Setter.PROPERTY_SETTER, KMutableProperty0Setter.LOCAL_VARIABLE, KMutableProperty0Setter.FIELD})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(mv = {1, 8, 0}, d1 = "", xi = 48, d2 = {"Landroidx/annotation/GravityInt;", "", "annotation"}, k = 1)
+@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.FIELD})
 public @interface GravityInt {
 }

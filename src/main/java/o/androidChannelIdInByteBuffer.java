@@ -5,13 +5,17 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@getDuration(nextFloat = freeze.BINARY)
-@lambdagetTransportContextId2(cancel = {1, 8, 0}, dispatchDisplayHint = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", getObbDir = 48, nextFloat = {"Lkotlinx/coroutines/ExperimentalCoroutinesApi;", "", "kotlinx-coroutines-core"}, upload = 1)
-@onSchedule
-@setClock(ResultCallback = {KMutableProperty0Setter.CLASS, KMutableProperty0Setter.ANNOTATION_CLASS, KMutableProperty0Setter.PROPERTY, KMutableProperty0Setter.FIELD, KMutableProperty0Setter.LOCAL_VARIABLE, KMutableProperty0Setter.VALUE_PARAMETER, KMutableProperty0Setter.CONSTRUCTOR, KMutableProperty0Setter.FUNCTION, KMutableProperty0Setter.PROPERTY_GETTER, KMutableProperty0Setter.PROPERTY_SETTER, KMutableProperty0Setter.TYPEALIAS})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(mv = {1, 8, 0}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", xi = 48, d2 = {"Lkotlinx/coroutines/ExperimentalCoroutinesApi;", "", "kotlinx-coroutines-core"}, k = 1)
+@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.TYPEALIAS})
 public @interface androidChannelIdInByteBuffer {
 }
