@@ -309,11 +309,12 @@ public class GoogleAccountActivity extends Activity {
     protected void onDestroy() {
         Intent intent = getIntent();
         String uuid = intent.getStringExtra(KEY_UUID);
-        intent.removeExtra(KEY_UUID);
 
         if (isFinishing() && uuid != null) {
             onCancel();
         }
+
+        intent.removeExtra(KEY_UUID);
 
         super.onDestroy();
     }

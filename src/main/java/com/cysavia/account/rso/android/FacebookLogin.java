@@ -8,17 +8,17 @@ import com.facebook.login.LoginResult;
 
 import java.util.Arrays;
 
-import vendor.LoginCallbackManager;
-import vendor.LoginResultCallback;
-import vendor.LoginSession;
-import vendor.SocialSdkInit;
+import lib.CallbackManager;
+import lib.FacebookCallback;
+import lib.FacebookSdkInitializer;
+import lib.SessionState;
 
 /**
  * Login state is static and shared by every login. facebookAppId stays empty and initialized stays
  * false until an SDK init reports a non-empty app id.
  */
 class FacebookLogin {
-    private static LoginCallbackManager callbackManager = LoginCallbackManager.Provider.create();
+    private static CallbackManager callbackManager = CallbackManager.callbackManagerFactory.create();
     private static Boolean initialized = false;
     private static String facebookAppId = "";
     static void login(final SocialLoginActivity activity, final String[] facebookPermissions) {
@@ -27,11 +27,11 @@ class FacebookLogin {
         if (initialized) {
             completeLogin(activity, facebookPermissions);
         } else {
-            SocialSdkInit.InitCallback initializeCallback =
-                    new SocialSdkInit.InitCallback() {
+            FacebookSdkInitializer.InitializeCallback initializeCallback =
+                    new FacebookSdkInitializer.InitializeCallback() {
                         public void onInitialized() {
-                            if (SocialSdkInit.isInitialized()) {
-                                facebookAppId = SocialSdkInit.getApplicationId();
+                            if (FacebookSdkInitializer.isInitialized()) {
+                                facebookAppId = FacebookSdkInitializer.getApplicationId();
                                 // An initialized SDK with no app id still counts as a failure and
                                 // does not mark this class initialized.
                                 if (facebookAppId == null || facebookAppId.isEmpty()) {
@@ -45,8 +45,8 @@ class FacebookLogin {
                             }
                         }
                     };
-            SocialSdkInit.setAutoInitEnabled(true);
-            SocialSdkInit.initialize(activity.getApplicationContext(), initializeCallback);
+            FacebookSdkInitializer.enable(true);
+            FacebookSdkInitializer.initialize(activity.getApplicationContext(), initializeCallback);
         }
     }
 
@@ -62,10 +62,10 @@ class FacebookLogin {
      * must run for every result.
      */
     static void completeLogin(final SocialLoginActivity activity, String[] permissions) {
-        LoginManager.getInstance().registerCallback(callbackManager, new LoginResultCallback<LoginResult>() {
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
-                activity.onLogin(LoginSession.getCurrent().getToken());
+                activity.onLogin(SessionState.current().getToken());
             }
 
             @Override
