@@ -1,0 +1,62 @@
+package com.lanrodex.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+
+import com.cysavia.voicechat.VoiceChatHelper;
+import com.lanrodex.sdk.jni.VxaAudioProcessingMode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceChatTest {
+
+    @Test
+    public void bridgeRoutesAudioThroughTheAudioManager() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audioManager = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        AndroidAudioBridge bridge = AndroidAudioBridge.getInstance();
+        bridge.setContext(app);
+
+        bridge.setSpeakerphoneEnabled(true);
+        bridge.setAudioProcessingMode(VxaAudioProcessingMode.Voice);
+        assertTrue(bridge.connectBluetoothSco());
+
+        assertTrue(audioManager.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.getMode());
+        assertTrue(audioManager.isBluetoothScoOn());
+
+        bridge.disconnectBluetoothSco();
+        assertFalse(audioManager.isBluetoothScoOn());
+    }
+
+    @Test
+    public void checkAudioPermissionTellsGranted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertEquals(2, VoiceChatHelper.CheckAudioPermission(activity));
+    }
+
+    @Test
+    public void requestAudioPermissionStartsTheHelperWithThePointer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        VoiceChatHelper.RequestAudioPermission(activity, 1234L);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VoiceChatHelper.class.getName(), started.getComponent().getClassName());
+        assertEquals(1234L, started.getLongExtra("ptr", -1));
+    }
+}
