@@ -45,9 +45,19 @@ public class VoiceChatTest {
     }
 
     @Test
-    public void checkAudioPermissionTellsGranted() {
+    public void checkAudioPermissionTellsGrantedAndDenied() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         assertEquals(2, VoiceChatHelper.CheckAudioPermission(activity));
+
+        Application app = RuntimeEnvironment.getApplication();
+        // Robolectric grants the app's own package every permission it requests: ask for another package.
+        Context unknownPackage = new android.content.ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.example.unknown";
+            }
+        };
+        assertEquals(1, VoiceChatHelper.CheckAudioPermission(unknownPackage));
     }
 
     @Test
