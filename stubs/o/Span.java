@@ -4,6 +4,7 @@ package o;
 public class Span {
     public int position;
     public int count;
+    public int index;
     public char current;
     public char previous;
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import internal.ReflectionCache;
 import o.Span;
-import internal.StatusFlags;
+import internal.CheckResult;
 
 public final class BuildConfig {
 
@@ -27,17 +27,17 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "18.0.0";
 
     /** Packs the status flags into a formatted message, stores it and sends it to Unity. */
-    public static void sendUnityMessage(StatusFlags flags) {
+    public static void sendUnityMessage(CheckResult flags) {
         int zero = 2 % 2;
         int counter = stateB + 21;
         stateA = counter % 128;
         int parity = counter % 2;
         long[] status = new long[]{0L, 0L, 0L, 0L, 0L};
-        if (flags.hasBit0()) {
+        if (flags.hasBit1()) {
             status[0] += 1L;
         }
 
-        if (flags.hasBit1()) {
+        if (flags.hasBit2()) {
             counter = stateB + 63;
             stateA = counter % 128;
             if (counter % 2 != 0) {
@@ -47,7 +47,7 @@ public final class BuildConfig {
             }
         }
 
-        if (flags.hasBit2()) {
+        if (flags.hasBit4()) {
             counter = stateA + 89;
             stateB = counter % 128;
             if (counter % 2 == 0) {
@@ -57,14 +57,14 @@ public final class BuildConfig {
             }
         }
 
-        if (flags.hasBit3()) {
+        if (flags.hasBit8()) {
             status[0] += 8L;
             counter = stateA + 125;
             stateB = counter % 128;
             parity = counter % 2;
         }
 
-        if (flags.hasBit4()) {
+        if (flags.hasBit16()) {
             status[0] += 16L;
         }
 
@@ -83,7 +83,7 @@ public final class BuildConfig {
             status[3] = 1L;
         }
 
-        status[4] = flags.getFifthValue();
+        status[4] = flags.getExtraValue();
         Object[] format = new Object[1];
         decodeString((byte) (((android.os.Process.getThreadPriority(0) + 20) >> 6) + 90),
                 1071464068 + TextUtils.getOffsetAfter("", 0),
@@ -91,7 +91,7 @@ public final class BuildConfig {
                 -16777310 - Color.rgb(0, 0, 0),
                 1300757587 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                 format);
-        String message = LoRActivity.S3 = String.format((String) format[0], status[0], status[1], status[2], status[3], status[4]);
+        String message = LoRActivity.lastMessage = String.format((String) format[0], status[0], status[1], status[2], status[3], status[4]);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Object[] objectName = new Object[1];

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.stats;
 
-import o.NonceUtil;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 public final class zzi extends RuntimeException{
 
     public zzi(){
     }
 
-    public zzi(@NonceUtil String str){
+    public zzi(@Nullable String str){
         super(str);
     }
 }
