@@ -25,6 +25,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import com.squareup.tape2.QueueFile;
+
 import runtime.ClassResolver;
 import runtime.DecodeState;
 import runtime.MismatchReport;
@@ -101,7 +103,7 @@ public final class FixedSizePersistentQueue implements Queue<String> {
      * Returns the first entry in the queue, or null if the queue is empty.
      */
     @Override
-    public String peek() throws UnsupportedEncodingException {
+    public String peek() throws IOException {
         synchronized (this) {
             byte[] bytes = queueFile.peek();
             if (bytes != null) {
@@ -128,7 +130,7 @@ public final class FixedSizePersistentQueue implements Queue<String> {
      * Removes the first entry in the queue
      */
     @Override
-    public void remove() {
+    public void remove() throws IOException {
         synchronized (this) {
             remove(1);
         }
@@ -137,7 +139,7 @@ public final class FixedSizePersistentQueue implements Queue<String> {
     /**
      * Removes the first {@code count} entries in the queue.
      */
-    void remove(int count) {
+    void remove(int count) throws IOException {
         synchronized (this) {
             if (count <= size()) {
                 queueFile.remove(count);
