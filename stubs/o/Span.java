@@ -7,4 +7,6 @@ public class Span {
     public int index;
     public char current;
     public char previous;
+    public char currentChar;
+    public char previousChar;
 }

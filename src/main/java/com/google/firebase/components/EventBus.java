@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.base.Preconditions;
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.events.Publisher;
@@ -28,7 +29,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import o.FlagsState;
+import internal.CheckResult;
 import o.ReflectionCache;
 import o.Span;
 
@@ -159,42 +160,42 @@ public class EventBus implements Subscriber, Publisher {
         }
     }
 
-    public static void reportFlagsToUnity(FlagsState available) {
+    public static void reportFlagsToUnity(CheckResult available) {
         long[] jArr;
         int i = (2 % 2);
         int i2 = offsetBase + 49;
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
-            available.flagA();
+            available.hasBit1();
             jArr = new long[]{};
             Object obj = null;
             obj.hashCode();
         } else {
             jArr = new long[]{};
         }
-        if (available.flagA()) {
+        if (available.hasBit1()) {
             jArr[0] = jArr[0] + 1;
         }
-        if (!!available.flagB()) {
+        if (!!available.hasBit2()) {
             jArr[0] = jArr[0] + 2;
         }
-        if (available.flagC()) {
+        if (available.hasBit4()) {
             jArr[0] = jArr[0] + 4;
         }
-        if (available.flagD()) {
+        if (available.hasBit8()) {
             jArr[0] = jArr[0] + 8;
         }
-        if (available.flagE()) {
+        if (available.hasBit16()) {
             jArr[0] = jArr[0] + 16;
             int i3 = offsetBase + 101;
             cursor = i3 % 128;
             if (i3 % 2 != 0) {
             }
         }
-        if (available.flagF()) {
+        if (available.hasSecondFlag()) {
             jArr[1] = 1;
         }
-        if (!!available.flagG()) {
+        if (!!available.hasThirdFlag()) {
             int i4 = offsetBase + 75;
             cursor = i4 % 128;
             if (i4 % 2 == 0) {
@@ -203,7 +204,7 @@ public class EventBus implements Subscriber, Publisher {
                 jArr[3] = 1;
             }
         }
-        if (available.flagH()) {
+        if (available.hasFourthFlag()) {
             int i5 = cursor + 91;
             offsetBase = i5 % 128;
             if (i5 % 2 == 0) {
@@ -212,7 +213,7 @@ public class EventBus implements Subscriber, Publisher {
                 jArr[3] = 1;
             }
         }
-        jArr[4] = available.longValue();
+        jArr[4] = available.getExtraValue();
         Object[] objArr = {Long.valueOf(jArr[0]), Long.valueOf(jArr[1]), Long.valueOf(jArr[2]), Long.valueOf(jArr[3]), Long.valueOf(jArr[4])};
         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         byte b = (byte) (complexToFraction > 0 ? 1 : (complexToFraction == 0 ? 0 : -1));
