@@ -75,7 +75,7 @@ public class MobileUIDialog {
                 // Each pass edits ssb in place, so later searches run on text that earlier passes
                 // already replaced.
                 for (int i = 0; i < links.length; ++i)
-                    setClickable(handle, i, ssb, links_translated[i], links[i]);
+                    setClickable(handle, i, ssb, links[i], links_translated[i]);
 
                 final ContextThemeWrapper cw = new ContextThemeWrapper(context, R.style.RSODialogTheme);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(cw)

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import vendor.BrowserTabIntent;
+import internal.BrowserTabIntent;
 
 public class NativeBrowser
 {
