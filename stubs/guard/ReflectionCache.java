@@ -1,0 +1,21 @@
+// Stand-in for the obfuscator's runtime lookup used by the sign-in browser trampolines: a cache of resolved Methods and a lookup of classes
+// by numeric keys. The key table is not part of the sources, so the lookup finds no class.
+package guard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionCache {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object loadClass(char tag, int key, int length) throws ClassNotFoundException {
+        throw new ClassNotFoundException("no class for key " + key + "/" + (int) tag + "/" + length);
+    }
+
+    public static Object loadClass(int key, char tag, int length) throws ClassNotFoundException {
+        throw new ClassNotFoundException("no class for key " + key + "/" + (int) tag + "/" + length);
+    }
+}
