@@ -49,9 +49,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.RedirectAwareWebViewClient;
-import o.NavigationFeatures;
-import o.RedirectHelper;
+import common.WebViewClientCompat;
+import common.FeatureFlags;
+import common.RedirectDetector;
 import o.ReflectionCache;
 import o.DecodeState2;
 
@@ -594,14 +594,14 @@ public class WebViewActivity extends Activity
                      }
             };
 
-            final RedirectAwareWebViewClient redirectAwareWebViewClient = new RedirectAwareWebViewClient()
+            final WebViewClientCompat redirectAwareWebViewClient = new WebViewClientCompat()
             {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request)
                 {
-                    if (NavigationFeatures.isFeatureEnabled("WEB_RESOURCE_REQUEST_IS_REDIRECT"))
+                    if (FeatureFlags.isEnabled("WEB_RESOURCE_REQUEST_IS_REDIRECT"))
                     {
-                        return handleUrlLoading(webView, request.getUrl().toString(), !RedirectHelper.isRedirectRequest(request), activity);
+                        return handleUrlLoading(webView, request.getUrl().toString(), !RedirectDetector.isRedirect(request), activity);
                     } else
                     {
                         return handleUrlLoading(webView, request.getUrl().toString(), false, activity);
