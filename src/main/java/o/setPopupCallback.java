@@ -1,9 +1,13 @@
 package o;
 
-@finalize
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
+
+@GwtCompatible
 public final class setPopupCallback {
     // Escapes the five HTML-special characters: double quote, single quote, ampersand, less-than and greater-than.
-    private static final IAndroidAudioBridge_registerAudioRouteChangeListeners ResultCallback = forceHasOverlappingRendering.cancel().ResultCallback('\"', "&quot;").ResultCallback('\'', "&#39;").ResultCallback('&', "&amp;").ResultCallback('<', "&lt;").ResultCallback('>', "&gt;").dispatchDisplayHint();
+    private static final Escaper ResultCallback = Escapers.builder().addEscape('\"', "&quot;").addEscape('\'', "&#39;").addEscape('&', "&amp;").addEscape('<', "&lt;").addEscape('>', "&gt;").build();
 
     private setPopupCallback() {
     }
@@ -11,7 +15,7 @@ public final class setPopupCallback {
     /**
      * Every call returns the same escaper, which is built once when the class loads.
      */
-    public static IAndroidAudioBridge_registerAudioRouteChangeListeners cancel() {
+    public static Escaper cancel() {
         return ResultCallback;
     }
 }
