@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Metadata;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * A job that can be completed explicitly, either normally or with an exception.
  */
-@KotlinMetadata(metadataVersion = {1, 8, 0}, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007", extraInt = 48, data2 = {"Lkotlinx/coroutines/CompletableJob;",
-        "Lkotlinx/coroutines/Job;", "complete", "", "completeExceptionally", "exception", "", "kotlinx-coroutines-core"}, kind = 1)
+@Metadata(mv = {1, 8, 0}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007", xi = 48, d2 = {"Lkotlinx/coroutines/CompletableJob;",
+        "Lkotlinx/coroutines/Job;", "complete", "", "completeExceptionally", "exception", "", "kotlinx-coroutines-core"}, k = 1)
 public interface WallTime extends Job {
 
 
@@ -20,13 +25,13 @@ public interface WallTime extends Job {
      */
     boolean completeExceptionally(Throwable exception);
 
-    @KotlinMetadata(metadataVersion = {1, 8, 0}, extraInt = 48, kind = 3)
+    @Metadata(mv = {1, 8, 0}, xi = 48, k = 3)
     final class DefaultImpls {
 
 
-        @DeprecationInfo(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
+        @Deprecated(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
         public static void cancel(WallTime $this) {
-            Job.DefaultImpls.cancel((Job) $this);
+            $this.cancel((java.util.concurrent.CancellationException) null);
         }
 
 
@@ -38,7 +43,7 @@ public interface WallTime extends Job {
             return Job.DefaultImpls.get((Job) $this, key);
         }
 
-        @DeprecationInfo(message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.", level = DeprecationLevel.ERROR)
+        @Deprecated(message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.", level = DeprecationLevel.ERROR)
         public static Job plus(WallTime $this, Job other) {
             return Job.DefaultImpls.plus((Job) $this, other);
         }
