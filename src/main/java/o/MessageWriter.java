@@ -1,5 +1,9 @@
 package o;
 
+import org.apache.http.ProtocolVersion;
+import org.apache.http.StatusLine;
+import org.apache.http.util.CharArrayBuffer;
+
 @Deprecated
 public class MessageWriter {
     public static final MessageWriter DEFAULT = new MessageWriter();
@@ -7,11 +11,11 @@ public class MessageWriter {
     /**
      * Clears and reuses a given buffer; a null buffer gets a new one with capacity 64.
      */
-    protected TextBuffer initBuffer(TextBuffer buffer) {
+    protected CharArrayBuffer initBuffer(CharArrayBuffer buffer) {
         if (buffer != null) {
             buffer.clear();
         } else {
-            buffer = new TextBuffer(64);
+            buffer = new CharArrayBuffer(64);
         }
         return buffer;
     }
@@ -20,11 +24,11 @@ public class MessageWriter {
      * Appends after any existing content, e.g. protocol "HTTP", 1, 1 gives "HTTP/1.1"; a null
      * buffer allocates one, and a null version throws.
      */
-    public TextBuffer appendProtocolVersion(TextBuffer buffer, ProtocolVersionInfo version) {
+    public CharArrayBuffer appendProtocolVersion(CharArrayBuffer buffer, ProtocolVersion version) {
         if (version != null) {
             int length = estimateProtocolVersionLen(version);
             if (buffer == null) {
-                buffer = new TextBuffer(length);
+                buffer = new CharArrayBuffer(length);
             } else {
                 buffer.ensureCapacity(length);
             }
@@ -39,7 +43,7 @@ public class MessageWriter {
     }
 
     // Protocol name plus "/", ".", and one digit each for major and minor.
-    protected int estimateProtocolVersionLen(ProtocolVersionInfo version) {
+    protected int estimateProtocolVersionLen(ProtocolVersion version) {
         return version.getProtocol().length() + 4;
     }
 
@@ -47,16 +51,16 @@ public class MessageWriter {
      * Any given buffer is cleared first, so the result holds only the status line; a null status
      * line throws.
      */
-    public TextBuffer formatStatusLine(TextBuffer buffer, StatusLineInfo statusLine) {
+    public CharArrayBuffer formatStatusLine(CharArrayBuffer buffer, StatusLine statusLine) {
         if (statusLine != null) {
-            TextBuffer result = initBuffer(buffer);
+            CharArrayBuffer result = initBuffer(buffer);
             doFormatStatusLine(result, statusLine);
             return result;
         }
         throw new IllegalArgumentException("Status line may not be null");
     }
 
-    protected void doFormatStatusLine(TextBuffer buffer, StatusLineInfo statusLine) {
+    protected void doFormatStatusLine(CharArrayBuffer buffer, StatusLine statusLine) {
         // Adds 5 for two spaces and three status-code digits, e.g. protocol "HTTP" gives 8 + 5 =
         // 13 before the reason phrase.
         int length = estimateProtocolVersionLen(statusLine.getProtocolVersion()) + 5;
