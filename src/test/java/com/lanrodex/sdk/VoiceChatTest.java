@@ -2,6 +2,7 @@ package com.lanrodex.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,23 @@ public class VoiceChatTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VoiceChatHelper.class.getName(), started.getComponent().getClassName());
         assertEquals(1234L, started.getLongExtra("ptr", -1));
+    }
+
+    @Test
+    public void interruptionCheckChangesNothingDuringAPhoneCall() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audioManager = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        CallsAudioInterruptionListener listener = new CallsAudioInterruptionListener(audioManager);
+        listener.setIntendedAudioMode(AudioManager.MODE_IN_COMMUNICATION);
+        Runnable check = listener.new CheckAudioAndApplyChangesRunnable();
+
+        audioManager.setMode(AudioManager.MODE_IN_CALL);
+        check.run();
+        assertEquals(AudioManager.MODE_IN_CALL, audioManager.getMode());
+
+        // Outside a call the settings check opens with a hidden check, which stops it before the mode is reset.
+        audioManager.setMode(AudioManager.MODE_NORMAL);
+        assertThrows(RuntimeException.class, check::run);
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
     }
 }
