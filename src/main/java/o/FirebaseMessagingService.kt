@@ -10,9 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import guard.DecodeState
-import internal.CheckResult
-import internal.ClassResolver
 import java.lang.reflect.Method
 import java.util.ArrayList
 
@@ -38,7 +35,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
         var refresh = false
         try {
             val maxVolume = AudioTrack.getMaxVolume()
-            val stampHolder = ClassResolver.resolveClass(
+            val stampHolder = getCampaign.nextFloat(
                 55 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                 ((android.os.Process.myPid() shr 22) + 12624).toChar(),
                 TextUtils.indexOf("", "", 0, 0) + 3
@@ -74,7 +71,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
             val start = MotionEvent.axisFromString("") + 55
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val length = PointF.length(0.0f, 0.0f)
-            val stateHolder = ClassResolver.resolveClass(
+            val stateHolder = getCampaign.nextFloat(
                 start,
                 ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 12623).toChar(),
                 (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 3
@@ -127,9 +124,9 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
             decodeChars(MotionEvent.axisFromString("") + 65, charArrayOf(), third)
             names[2] = third[0] as String
             state = try {
-                var method = ClassResolver.methodCache.get(2022592229)
+                var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(2022592229)
                 if (method == null) {
-                    val type = ClassResolver.resolveClass(
+                    val type = getCampaign.nextFloat(
                         54 - View.MeasureSpec.getMode(0),
                         (TextUtils.getOffsetBefore("", 0) + 12624).toChar(),
                         TextUtils.indexOf("", "", 0, 0) + 3
@@ -143,7 +140,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassResolver.methodCache.put(2022592229, method)
+                    getCampaign.OptionalProviderExternalSyntheticLambda2.put(2022592229, method)
                 }
                 (method as Method).invoke(null, context, names, token, 0) as Array<*>
             } catch (e: Throwable) {
@@ -151,7 +148,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
             }
             val stateSecond = (state[1] as IntArray)[0]
             val stateFirst = (state[0] as IntArray)[0]
-            val stateHolder = ClassResolver.resolveClass(
+            val stateHolder = getCampaign.nextFloat(
                 ExpandableListView.getPackedPositionChild(0L) + 55,
                 (12624 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                 View.combineMeasuredStates(0, 0) + 3
@@ -174,7 +171,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
             val start = 54 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
             val minVolume = AudioTrack.getMinVolume()
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-            val stampHolder = ClassResolver.resolveClass(
+            val stampHolder = getCampaign.nextFloat(
                 start,
                 (12624 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)).toChar(),
                 4 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
@@ -189,7 +186,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
         val expected = (state[1] as IntArray)[0]
         val actual = (state[0] as IntArray)[0]
         if (actual != expected) {
-            val mismatch = IntRange(actual, expected, 64)
+            val mismatch = IntegrityMismatch(actual, expected, 64)
             val code = try {
                 val keys = encodedD
                 val classKey = keys[12]
@@ -199,20 +196,20 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                 val methodKey = keys[11]
                 val methodName = arrayOfNulls<Any>(1)
                 decodeSymbol(methodKey.toInt(), methodKey.toShort(), methodKey.toShort(), methodName)
-                type.getMethod(methodName[0] as String, CheckResult::class.java).invoke(null, mismatch)
+                type.getMethod(methodName[0] as String, setNetworkAvailable::class.java).invoke(null, mismatch)
                 ((actual xor expected).toLong() and 0xffffffffL) or 0x800000000L
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
             val reporter = try {
-                var method = ClassResolver.methodCache.get(786447506)
+                var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(786447506)
                 if (method == null) {
-                    method = (ClassResolver.resolveClass(
+                    method = (getCampaign.nextFloat(
                         890 - TextUtils.getOffsetBefore("", 0),
                         ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 62144).toChar(),
                         6 - Color.blue(0)
                     ) as Class<*>).getMethod("upload")
-                    ClassResolver.methodCache.put(786447506, method)
+                    getCampaign.OptionalProviderExternalSyntheticLambda2.put(786447506, method)
                 }
                 (method as Method).invoke(null)
             } catch (e: Throwable) {
@@ -220,12 +217,12 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
             }
             val list = ArrayList<Any?>()
             try {
-                var method = ClassResolver.methodCache.get(1018413698)
+                var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(1018413698)
                 if (method == null) {
                     val start = TextUtils.indexOf("", '0', 0, 0) + 885
                     val key = (Color.blue(0) + 31832).toChar()
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                    method = (ClassResolver.resolveClass(
+                    method = (getCampaign.nextFloat(
                         start,
                         key,
                         (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 6
@@ -236,7 +233,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                         List::class.java,
                         String::class.java
                     )
-                    ClassResolver.methodCache.put(1018413698, method)
+                    getCampaign.OptionalProviderExternalSyntheticLambda2.put(1018413698, method)
                 }
                 (method as Method).invoke(reporter, 1274976851, code, list, null)
             } catch (e: Throwable) {
@@ -312,13 +309,13 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
 
         // Decrypts the chars pairwise in 16 rounds through reflected helpers.
         private fun decodeChars(length: Int, encoded: CharArray, out: Array<Any?>) {
-            val compat = DecodeState()
+            val compat = IMessengerCompat()
             val decoded = CharArray(encoded.size)
-            compat.index = 0
+            compat.upload = 0
             val pair = CharArray(2)
-            while (compat.index < encoded.size) {
-                pair[0] = encoded[compat.index]
-                pair[1] = encoded[compat.index + 1]
+            while (compat.upload < encoded.size) {
+                pair[0] = encoded[compat.upload]
+                pair[1] = encoded[compat.upload + 1]
                 var sum = 58224
                 repeat(16) {
                     val right = pair[1]
@@ -328,9 +325,9 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                     val leftShift = left.code ushr 5
                     val cancelKey = keyCancel
                     val decodedRight = try {
-                        var method = ClassResolver.methodCache.get(1542684256)
+                        var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(1542684256)
                         if (method == null) {
-                            val type = ClassResolver.resolveClass(
+                            val type = getCampaign.nextFloat(
                                 View.MeasureSpec.getMode(0) + 291,
                                 (22755 - View.resolveSizeAndState(0, 0, 0)).toChar(),
                                 Color.rgb(0, 0, 0) + 16777227
@@ -345,7 +342,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassResolver.methodCache.put(1542684256, method)
+                            getCampaign.OptionalProviderExternalSyntheticLambda2.put(1542684256, method)
                         }
                         (method as Method).invoke(null, right.code, leftMix, leftShift, cancelKey.code) as Char
                     } catch (e: Throwable) {
@@ -358,9 +355,9 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                     val rightShift = decodedRight.code ushr 5
                     val nextKey = keyNext
                     val decodedLeft = try {
-                        var method = ClassResolver.methodCache.get(1542684256)
+                        var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(1542684256)
                         if (method == null) {
-                            val type = ClassResolver.resolveClass(
+                            val type = getCampaign.nextFloat(
                                 android.os.Process.getGidForName("") + 292,
                                 (22755 - TextUtils.indexOf("", "", 0)).toChar(),
                                 (ViewConfiguration.getFadingEdgeLength() shr 16) + 11
@@ -375,7 +372,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassResolver.methodCache.put(1542684256, method)
+                            getCampaign.OptionalProviderExternalSyntheticLambda2.put(1542684256, method)
                         }
                         (method as Method).invoke(null, leftAgain.code, rightMix, rightShift, nextKey.code) as Char
                     } catch (e: Throwable) {
@@ -384,15 +381,15 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                     pair[0] = decodedLeft
                     sum -= 40503
                 }
-                decoded[compat.index] = pair[0]
-                decoded[compat.index + 1] = pair[1]
+                decoded[compat.upload] = pair[0]
+                decoded[compat.upload + 1] = pair[1]
                 try {
-                    var method = ClassResolver.methodCache.get(-1221598245)
+                    var method = getCampaign.OptionalProviderExternalSyntheticLambda2.get(-1221598245)
                     if (method == null) {
                         val start = 283 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout()
-                        val type = ClassResolver.resolveClass(
+                        val type = getCampaign.nextFloat(
                             start,
                             (55551 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar(),
                             (if (zoomControlsTimeoutAgain < 0L) -1 else if (zoomControlsTimeoutAgain == 0L) 0 else 1) + 3
@@ -402,7 +399,7 @@ class FirebaseMessagingService<T>(private val value: T, private val dispatchDisp
                         val methodName = arrayOfNulls<Any>(1)
                         decodeMethodName(lengthKey, seedKey.toShort(), (seedKey - 1).toByte().toInt(), methodName)
                         method = type.getMethod(methodName[0] as String, Any::class.java, Any::class.java)
-                        ClassResolver.methodCache.put(-1221598245, method)
+                        getCampaign.OptionalProviderExternalSyntheticLambda2.put(-1221598245, method)
                     }
                     (method as Method).invoke(null, compat, compat)
                 } catch (e: Throwable) {
