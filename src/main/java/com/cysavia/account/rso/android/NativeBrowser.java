@@ -36,7 +36,7 @@ public class NativeBrowser
         BrowserTabIntent builder = new BrowserTabIntent.Builder().build();
 
         builder.intent.setData(uri);
-        builder.intent.putExtra(Intent.EXTRA_REFERRER, Uri.parse("2//" + context.getPackageName() ));
+        builder.intent.putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://" + context.getPackageName() ));
 
         // Prefer the default browser if it supports custom tabs
         ResolveInfo defaultInfo = pm.resolveActivity(BROWSER_INTENT, 0);

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -61,6 +62,7 @@ public class WebScreensTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("org.tabs.browser", intent.getPackage());
         assertEquals("https://example.org/login", intent.getDataString());
+        assertEquals(Uri.parse("android-app://" + app.getPackageName()), intent.getParcelableExtra(Intent.EXTRA_REFERRER));
     }
 
     @Test
