@@ -40,7 +40,7 @@ public class Zip {
                 if (pathName.equals(pathnameFilter) || (pathnameFilterIsPrefix && pathName.startsWith(pathnameFilter))) {
 
                     if (removeFirstPathnamePart)
-                        pathName = pathName.substring(7);
+                        pathName = pathName.substring(pathName.indexOf('/') + 1);
                     // The first part's own directory entry names the target directory itself.
                     if (pathName.isEmpty())
                         continue;

@@ -37,7 +37,7 @@ public class ZipTest {
 
     @Test
     public void extractsTheFilteredEntriesOnly() throws Exception {
-        File zip = archive("assets/", "", "assets/a.txt", "one", "assets/sub/b.txt", "two", "other/c.txt", "three");
+        File zip = archive("assets/", "", "assets/a.txt", "one", "assets/sub/b.txt", "two", "other/c.txt", "three", "res/d.txt", "four");
         File exact = folder.newFolder("exact");
         Zip.instance().extractTo(zip.getPath(), exact.getPath(), "assets/a.txt", false, false);
         assertEquals("one", read(new File(exact, "assets/a.txt")));
@@ -49,5 +49,9 @@ public class ZipTest {
         assertEquals("two", read(new File(prefixed, "sub/b.txt")));
         assertFalse(new File(prefixed, "other").exists());
         assertTrue(new File(prefixed, "sub").isDirectory());
+
+        File shortTop = folder.newFolder("shortTop");
+        Zip.instance().extractTo(zip.getPath(), shortTop.getPath(), "res/", true, true);
+        assertEquals("four", read(new File(shortTop, "d.txt")));
     }
 }
