@@ -61,15 +61,15 @@ public final class DurationFormatter {
 
     // Example: 90061001 ms leaves ms 1, and the 90061 s split into 1d, 1h, 1m and 1s, written as
     // "+1d1h1m1s1ms".
-    if (secs > SECONDS_PER_DAY) {
+    if (secs >= SECONDS_PER_DAY) {
       days = secs / SECONDS_PER_DAY;
       secs -= days * SECONDS_PER_DAY;
     }
-    if (secs > SECONDS_PER_HOUR) {
+    if (secs >= SECONDS_PER_HOUR) {
       hours = secs / SECONDS_PER_HOUR;
       secs -= hours * SECONDS_PER_HOUR;
     }
-    if (secs > SECONDS_PER_MINUTE) {
+    if (secs >= SECONDS_PER_MINUTE) {
       minutes = secs / SECONDS_PER_MINUTE;
       secs -= minutes * SECONDS_PER_MINUTE;
     }
