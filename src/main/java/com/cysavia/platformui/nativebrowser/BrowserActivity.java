@@ -110,11 +110,7 @@ public class BrowserActivity extends Activity {
         builder.intent.setData(url_uri);
         builder.intent.putExtra(
                 Intent.EXTRA_REFERRER,
-                Uri.parse(
-                        "2" +
-                        "" +
-                        "//"
-                                + context.getPackageName()));
+                Uri.parse("android-app://" + context.getPackageName()));
         final Intent base_intent = new Intent()
                 .setAction("android.intent.action.VIEW")
                 .addCategory("android.intent.category.BROWSABLE")
