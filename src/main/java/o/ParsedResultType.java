@@ -1,6 +1,6 @@
 package o;
 
-public enum newHashSetWithExpectedSize {
+public enum ParsedResultType {
     ADDRESSBOOK,
     EMAIL_ADDRESS,
     PRODUCT,

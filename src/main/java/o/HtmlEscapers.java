@@ -5,17 +5,17 @@ import com.google.common.escape.Escaper;
 import com.google.common.escape.Escapers;
 
 @GwtCompatible
-public final class setPopupCallback {
+public final class HtmlEscapers {
     // Escapes the five HTML-special characters: double quote, single quote, ampersand, less-than and greater-than.
-    private static final Escaper ResultCallback = Escapers.builder().addEscape('\"', "&quot;").addEscape('\'', "&#39;").addEscape('&', "&amp;").addEscape('<', "&lt;").addEscape('>', "&gt;").build();
+    private static final Escaper HTML_ESCAPER = Escapers.builder().addEscape('\"', "&quot;").addEscape('\'', "&#39;").addEscape('&', "&amp;").addEscape('<', "&lt;").addEscape('>', "&gt;").build();
 
-    private setPopupCallback() {
+    private HtmlEscapers() {
     }
 
     /**
      * Every call returns the same escaper, which is built once when the class loads.
      */
-    public static Escaper cancel() {
-        return ResultCallback;
+    public static Escaper htmlEscaper() {
+        return HTML_ESCAPER;
     }
 }
