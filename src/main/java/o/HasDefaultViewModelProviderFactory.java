@@ -3,6 +3,6 @@ package o;
 /**
  * One abstract method, so a lambda or method reference can implement it.
  */
-public interface allowedTypes {
+public interface HasDefaultViewModelProviderFactory {
     BooleanSpreadBuilder.nextFloat getDefaultViewModelProviderFactory();
 }

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Single abstract method, so a lambda can supply the implementation.
+ */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,4 +1,0 @@
-package o;
-
-/** Stands for AndroidX Lifecycle's Lifecycle, which allowsGetTokenAuth hands out; no member is called. */
-public abstract class SwigDirector_INetwork_upgradeToSsl {}
