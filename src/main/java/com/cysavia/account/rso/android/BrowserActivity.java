@@ -35,7 +35,7 @@ public class BrowserActivity extends Activity {
 
     static void launch(long ptr, Context context, String url) {
         Intent intent = new Intent(context, BrowserActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent browserIntent = NativeBrowser.createBrowserIntent(context, url);
         intent.putExtra(BROWSER_INTENT, browserIntent);
         intent.putExtra("ptr", ptr);
@@ -46,8 +46,8 @@ public class BrowserActivity extends Activity {
     public static Intent createResponseIntent(Context context, Uri data) {
         Intent intent = new Intent(context, BrowserActivity.class);
         intent.setData(data);
-        intent.addFlags(67108864);
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 
