@@ -259,7 +259,7 @@ public final class CallbackRunnable implements java.lang.Runnable {
    // Packs the state flags into a formatted message, stores it in LoRActivity.S3 and sends it to Unity.
    public static void reportStatus(setNetworkAvailable available) {
       int unused = 2 % 2;
-      long[] values = {};
+      long[] values = new long[5];
       if (available.indexOfChild()) {
          values[0] += 1L;
       }

@@ -217,7 +217,7 @@ public class LoRActivity extends UnityPlayerActivity {
         int tick = tickB + 81;
         tickA = tick % 128;
         int parity = tick % 2;
-        long[] values = {};
+        long[] values = new long[5];
         if (status.hasBit1()) {
             values[0] += 1L;
             int flagTick = tickA + 53;

@@ -167,11 +167,11 @@ public class EventBus implements Subscriber, Publisher {
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
             available.hasBit1();
-            jArr = new long[]{};
+            jArr = new long[5];
             Object obj = null;
             obj.hashCode();
         } else {
-            jArr = new long[]{};
+            jArr = new long[5];
         }
         if (available.hasBit1()) {
             jArr[0] = jArr[0] + 1;

@@ -1,9 +1,13 @@
 package com.google.firebase.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
+
+import internal.CheckResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,5 +29,16 @@ public class EventBusTest {
         bus.publish(new Event<>(String.class, "late"));
 
         assertEquals(List.of("hello"), got);
+    }
+
+    @Test
+    public void flagReportPacksEveryFlagBeforeItsHiddenStrings() {
+        CheckResult flags = new CheckResult();
+        flags.bits = 31;
+        flags.secondFlag = true;
+        flags.extraValue = 7;
+        // The report's format and target are hidden strings, whose lookup finds no class here.
+        Throwable stop = assertThrows(Throwable.class, () -> EventBus.reportFlagsToUnity(flags));
+        assertFalse(stop.toString(), stop instanceof ArrayIndexOutOfBoundsException);
     }
 }
