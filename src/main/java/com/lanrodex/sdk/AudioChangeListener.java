@@ -58,11 +58,17 @@ public class AudioChangeListener
 
     public synchronized void setContext(Context context)
     {
+        // Route listeners registered on the old context move to the new one.
+        boolean routeListenersRegistered = mRouteListenersRegistered;
+        unregisterAudioRouteChangeListeners();
         mContext = context;
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         mBluetoothScoManager = new BluetoothScoManager(mAudioManager);
         mInterruptionListener = new CallsAudioInterruptionListener(mAudioManager);
         mInterruptionListener.setBluetoothScoManager(mBluetoothScoManager);
+        if (routeListenersRegistered) {
+            registerAudioRouteChangeListeners();
+        }
     }
 
     public synchronized AudioManager getAudioManager()

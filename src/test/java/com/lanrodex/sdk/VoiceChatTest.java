@@ -43,6 +43,12 @@ public class VoiceChatTest {
 
         bridge.disconnectBluetoothSco();
         assertFalse(audioManager.isBluetoothScoOn());
+
+        // A new context takes over the registered route listeners, which then unregister cleanly.
+        bridge.registerAudioRouteChangeListeners();
+        bridge.setContext(app);
+        bridge.unregisterAudioRouteChangeListeners();
+        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
     }
 
     @Test
