@@ -244,7 +244,7 @@ public abstract class WebViewActivity extends Activity {
                         @Override
                         public void run() {
                             /// Only close the page that is currently active
-                            if (self.pageId != pageId) {
+                            if (!TextUtils.equals(self.pageId, pageId)) {
                                 return;
                             }
                             self.pageId = null;
