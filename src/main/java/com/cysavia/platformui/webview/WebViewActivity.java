@@ -893,7 +893,11 @@ public abstract class WebViewActivity extends Activity {
                     return false;
                 }
                 Uri uri = Uri.parse(url);
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    logError("Activity not found to open url: " + url);
+                }
                 return false;
             }
         };
