@@ -352,7 +352,7 @@ public class WebViewActivity extends Activity
                     break;
                 case Allow:
                     webView.loadUrl(url);
-                    return false;
+                    return true;
                 case Deny:
                     setLoadingIndicator(true);
                     return true;
