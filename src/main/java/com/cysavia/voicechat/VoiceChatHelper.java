@@ -30,6 +30,7 @@ public class VoiceChatHelper extends Activity {
 
   private final static String TAG = "VoiceChatHelper";
   private final static String PTR_KEY = "ptr";
+  private final static String ASKED_KEY = "micPermissionAsked";
   private static final int RECORD_AUDIO_REQUEST_CODE = 4919;
   private static final long INVALID_PTR = -1;
   
@@ -254,7 +255,9 @@ public class VoiceChatHelper extends Activity {
         == PackageManager.PERMISSION_GRANTED) {
       return kPermissionGranted;
     } else if (context instanceof Activity) {
-      if (PermissionRationale.shouldShow((Activity) context, Manifest.permission.RECORD_AUDIO)) {
+      // The platform shows no rationale before the first request either, so a mic never asked for can be prompted.
+      if (PermissionRationale.shouldShow((Activity) context, Manifest.permission.RECORD_AUDIO)
+          || !context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getBoolean(ASKED_KEY, false)) {
 
         return kPromptForPermission;
       }
@@ -284,6 +287,7 @@ public class VoiceChatHelper extends Activity {
     intent.addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
     intent.putExtra(PTR_KEY, voiceChatPtr); 
 
+    context.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putBoolean(ASKED_KEY, true).apply();
     context.startActivity(intent);
   }
 

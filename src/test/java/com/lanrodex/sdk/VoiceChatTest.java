@@ -65,6 +65,19 @@ public class VoiceChatTest {
             }
         };
         assertEquals(1, VoiceChatHelper.CheckAudioPermission(unknownPackage));
+
+        // Not granted: an activity may prompt until it has asked once and the platform shows no rationale.
+        Activity unknownActivity = Robolectric.buildActivity(UnknownPackageActivity.class).create().get();
+        assertEquals(0, VoiceChatHelper.CheckAudioPermission(unknownActivity));
+        VoiceChatHelper.RequestAudioPermission(unknownActivity, 1234L);
+        assertEquals(1, VoiceChatHelper.CheckAudioPermission(unknownActivity));
+    }
+
+    public static class UnknownPackageActivity extends Activity {
+        @Override
+        public String getPackageName() {
+            return "com.example.unknown";
+        }
     }
 
     @Test
