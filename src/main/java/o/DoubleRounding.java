@@ -10,7 +10,8 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
 
    abstract int signum(X value);
 
-   abstract X max(X first, X second);
+   /** {@code first - second}: the distance that the half modes compare. */
+   abstract X minus(X first, X second);
 
    abstract X roundDouble(double value, RoundingMode mode);
 
@@ -94,8 +95,8 @@ abstract class DoubleRounding<X extends Number & Comparable<X>> {
                value = floorValue;
             }
 
-            X deltaToFloor = this.max(x, rounded);
-            X deltaToCeiling = this.max(ceiling, x);
+            X deltaToFloor = this.minus(x, rounded);
+            X deltaToCeiling = this.minus(ceiling, x);
             int diff = deltaToFloor.compareTo(deltaToCeiling);
             if (diff < 0) {
                return value;
