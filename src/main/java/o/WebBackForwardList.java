@@ -90,7 +90,7 @@ public final class WebBackForwardList
     }
 
     public Element set(int index, Element element) {
-        return this.items.set(index, element);
+        return this.items.set(index, element == null ? NullElement.INSTANCE : element);
     }
 
     public boolean remove(Element element) {
