@@ -44,12 +44,21 @@ class DelegatingScheduledExecutorService extends AbstractExecutorService impleme
 
     @Override
     public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        return scheduler.scheduleAtFixedRate(() -> delegate.execute(command), initialDelay, period, unit);
+        return scheduler.scheduleAtFixedRate(() -> runOnDelegate(command), initialDelay, period, unit);
     }
 
     @Override
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        return scheduler.scheduleWithFixedDelay(() -> delegate.execute(command), initialDelay, delay, unit);
+        return scheduler.scheduleWithFixedDelay(() -> runOnDelegate(command), initialDelay, delay, unit);
+    }
+
+    /** Runs a periodic command on the delegate and waits for it, so that runs neither overlap nor are timed from the handoff. */
+    private void runOnDelegate(Runnable command) {
+        try {
+            delegate.submit(command).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
